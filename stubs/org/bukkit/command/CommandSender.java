@@ -1,0 +1,12 @@
+// Stand-in for Bukkit
+package org.bukkit.command;
+
+public interface CommandSender
+{
+	boolean hasPermission(String name);
+
+	default void sendMessage(String message)
+	{
+		System.out.println(message);
+	}
+}

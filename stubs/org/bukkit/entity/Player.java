@@ -1,0 +1,13 @@
+// Stand-in for Bukkit
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.potion.PotionEffect;
+
+public interface Player extends CommandSender
+{
+	default void addPotionEffect(PotionEffect effect)
+	{
+		System.out.println(effect);
+	}
+}
