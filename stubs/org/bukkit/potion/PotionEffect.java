@@ -1,4 +1,4 @@
-// Stand-in for Bukkit
+// Bukkit stand-in
 package org.bukkit.potion;
 
 public record PotionEffect(PotionEffectType type, int duration, int amplifier, boolean ambient, boolean particles)
