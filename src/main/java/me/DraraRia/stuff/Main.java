@@ -32,7 +32,7 @@ public class Main extends JavaPlugin
 
 				// Effectively permanent night vision, ambient and without particles
 				PotionEffect effect = new PotionEffect( PotionEffectType.NIGHT_VISION , Integer.MAX_VALUE, 1 , true, false);
-				((Player) sender).addPotionEffect(effect);
+				player.addPotionEffect(effect);
 				player.sendMessage(ChatColor. GREEN + "Night Vision Enabled!");
 				return true;
 			}
